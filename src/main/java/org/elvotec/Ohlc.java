@@ -46,6 +46,7 @@ private static final long serialVersionUID = 0L;
             org.elvotec.Ohlc.class, org.elvotec.Ohlc.Builder.class);
   }
 
+  private int bitField0_;
   /**
    * Field numbers are part of the wire format. Changing one makes data written earlier decode into
    * the wrong field.
