@@ -25,8 +25,8 @@ final class Messages {
     static List<Message> all(FileDescriptor file) throws ReflectiveOperationException {
         List<Message> messages = new ArrayList<>();
         for (Descriptor type : file.getMessageTypes()) {
-            Class<?> type1 = Class.forName("org.elvotec." + type.getName());
-            messages.add((Message) type1.getMethod("getDefaultInstance").invoke(null));
+            Class<?> javaClass = Class.forName("org.elvotec." + type.getName());
+            messages.add((Message) javaClass.getMethod("getDefaultInstance").invoke(null));
         }
         return messages;
     }
