@@ -1012,7 +1012,7 @@ private static final long serialVersionUID = 0L;
       if (other.getVolume() != 0L) {
         setVolume(other.getVolume());
       }
-      if (other.getPriceVolume() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getPriceVolume()) != 0) {
         setPriceVolume(other.getPriceVolume());
       }
       if (other.getNumberTrades() != 0L) {

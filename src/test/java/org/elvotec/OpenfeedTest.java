@@ -58,4 +58,14 @@ class OpenfeedTest {
         assertEquals(99L, parsed.getMarketSnapshot().getSession().getPrevSettlement().getPrice());
         assertEquals(100L, parsed.getMarketSnapshot().getSession().getOpen().getPrice());
     }
+
+    @Test
+    void aNegativeZeroPriceVolumeIsKeptByToBuilderAndMerge() throws Exception {
+        Ohlc ohlc = Ohlc.newBuilder().setMarketId(55L).setPriceVolume(-0.0).build();
+        Ohlc parsed = Ohlc.parseFrom(ohlc.toByteArray());
+
+        assertEquals(ohlc, parsed);
+        assertEquals(ohlc, parsed.toBuilder().build());
+        assertEquals(ohlc, Ohlc.newBuilder().setPriceVolume(1.0).mergeFrom(parsed).build());
+    }
 }
