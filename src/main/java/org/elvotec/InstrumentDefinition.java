@@ -4099,10 +4099,10 @@ private static final long serialVersionUID = 0L;
           bitField0_ |= 0x00000008;
           onChanged();
         }
-        if (other.getLegOptionDelta() != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.getLegOptionDelta()) != 0) {
           setLegOptionDelta(other.getLegOptionDelta());
         }
-        if (other.getLegPrice() != 0F) {
+        if (java.lang.Float.floatToRawIntBits(other.getLegPrice()) != 0) {
           setLegPrice(other.getLegPrice());
         }
         this.mergeUnknownFields(other.getUnknownFields());
@@ -10089,10 +10089,10 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000200;
         onChanged();
       }
-      if (other.getMinimumPriceIncrement() != 0F) {
+      if (java.lang.Float.floatToRawIntBits(other.getMinimumPriceIncrement()) != 0) {
         setMinimumPriceIncrement(other.getMinimumPriceIncrement());
       }
-      if (other.getContractPointValue() != 0F) {
+      if (java.lang.Float.floatToRawIntBits(other.getContractPointValue()) != 0) {
         setContractPointValue(other.getContractPointValue());
       }
       if (other.hasSchedule()) {

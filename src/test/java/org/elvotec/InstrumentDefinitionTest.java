@@ -54,4 +54,18 @@ class InstrumentDefinitionTest {
         byte[] cut = Arrays.copyOf(bytes, bytes.length - 1);
         assertThrows(InvalidProtocolBufferException.class, () -> InstrumentDefinition.parseFrom(cut));
     }
+
+    @Test
+    void negativeZeroFloatsAreKeptByToBuilderAndMerge() throws Exception {
+        InstrumentDefinition definition = InstrumentDefinition.newBuilder().setMinimumPriceIncrement(-0.0f)
+                .setContractPointValue(-0.0f)
+                .addSpreadLeg(InstrumentDefinition.SpreadLeg.newBuilder().setLegOptionDelta(-0.0f)
+                        .setLegPrice(-0.0f))
+                .build();
+        InstrumentDefinition parsed = InstrumentDefinition.parseFrom(definition.toByteArray());
+
+        assertEquals(definition, parsed);
+        assertEquals(definition, parsed.toBuilder().build());
+        assertEquals(definition.getSpreadLeg(0), parsed.getSpreadLeg(0).toBuilder().build());
+    }
 }
