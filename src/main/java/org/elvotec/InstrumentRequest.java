@@ -556,51 +556,51 @@ public final class InstrumentRequest extends GeneratedMessage implements Instrum
    }
 
    public static InstrumentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (InstrumentRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static InstrumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static InstrumentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (InstrumentRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static InstrumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static InstrumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (InstrumentRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static InstrumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InstrumentRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static InstrumentRequest parseFrom(InputStream input) throws IOException {
-      return (InstrumentRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static InstrumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InstrumentRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static InstrumentRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (InstrumentRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static InstrumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InstrumentRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static InstrumentRequest parseFrom(CodedInputStream input) throws IOException {
-      return (InstrumentRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static InstrumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InstrumentRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    @Override
@@ -1097,7 +1097,7 @@ public final class InstrumentRequest extends GeneratedMessage implements Instrum
 
       private void ensureInstrumentTypeIsMutable() {
          if ((this.bitField0_ & 4) == 0) {
-            this.instrumentType_ = (Internal.IntList)InstrumentRequest.makeMutableCopy(this.instrumentType_);
+            this.instrumentType_ = InstrumentRequest.makeMutableCopy(this.instrumentType_);
             this.bitField0_ |= 4;
          }
       }
