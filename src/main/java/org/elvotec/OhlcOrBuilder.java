@@ -216,7 +216,7 @@ public interface OhlcOrBuilder extends
    * Value: Cache Key.
    * </pre>
    *
-   * <code>repeated string tradeIds = 15;</code>
+   * <code>repeated string tradeIds = 12;</code>
    * @return A list containing the tradeIds.
    */
   List<String>
@@ -234,7 +234,7 @@ public interface OhlcOrBuilder extends
    * Value: Cache Key.
    * </pre>
    *
-   * <code>repeated string tradeIds = 15;</code>
+   * <code>repeated string tradeIds = 12;</code>
    * @return The count of tradeIds.
    */
   int getTradeIdsCount();
@@ -251,7 +251,7 @@ public interface OhlcOrBuilder extends
    * Value: Cache Key.
    * </pre>
    *
-   * <code>repeated string tradeIds = 15;</code>
+   * <code>repeated string tradeIds = 12;</code>
    * @param index The index of the element to return.
    * @return The tradeIds at the given index.
    */
@@ -269,7 +269,7 @@ public interface OhlcOrBuilder extends
    * Value: Cache Key.
    * </pre>
    *
-   * <code>repeated string tradeIds = 15;</code>
+   * <code>repeated string tradeIds = 12;</code>
    * @param index The index of the value to return.
    * @return The bytes of the tradeIds at the given index.
    */
@@ -282,7 +282,7 @@ public interface OhlcOrBuilder extends
    * for all OHLC which are OneMinute it will always be the start of the minute.
    * </pre>
    *
-   * <code>sint64 openStartTime = 16;</code>
+   * <code>sint64 openStartTime = 13;</code>
    * @return The openStartTime.
    */
   long getOpenStartTime();
@@ -296,7 +296,7 @@ public interface OhlcOrBuilder extends
    * for all other minute intervals, this is the open time + the close interval.
    * </pre>
    *
-   * <code>sint64 closeEndTime = 17;</code>
+   * <code>sint64 closeEndTime = 14;</code>
    * @return The closeEndTime.
    */
   long getCloseEndTime();
